@@ -1,0 +1,5 @@
+package com.quadavan.youbasha.ui.YoSettings;
+
+// Shows its title alone.
+public class Themes extends BaseSettingsActivity {
+}
