@@ -81,7 +81,6 @@ public class ChooserDialog {
     }
 
     private void list(File dir) {
-        folder = dir;
         files.clear();
         names.clear();
         if (dir.getParentFile() != null) {

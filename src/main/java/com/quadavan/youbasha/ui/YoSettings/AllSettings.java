@@ -1,7 +1,6 @@
 package com.quadavan.youbasha.ui.YoSettings;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.quadavan.yo.R;
 
@@ -15,9 +14,6 @@ public class AllSettings extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView[] rows = showRows(R.array.all_settings);
-        for (int position = 0; position < rows.length; position++) {
-            rows[position].setOnClickListener(new SettingsClickListener(this, rows[position], position));
-        }
+        showRows(R.array.all_settings, (row, position) -> new SettingsClickListener(this, row, position));
     }
 }

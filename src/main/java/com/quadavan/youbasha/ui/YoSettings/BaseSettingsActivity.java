@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.quadavan.yo.R;
 
+import java.util.function.BiFunction;
+
 public class BaseSettingsActivity extends Activity {
 
     // The intent that opens the screen from the context; the view is the one that was tapped.
@@ -20,17 +22,16 @@ public class BaseSettingsActivity extends Activity {
         return new Intent(context, screen);
     }
 
-    // Shows one row for each label of the array, in its order; the caller gives each row its listener.
-    protected TextView[] showRows(int labels) {
+    // Shows one row for each label of the array, in its order, each with the listener made for it.
+    protected void showRows(int labels, BiFunction<View, Integer, View.OnClickListener> listener) {
         setContentView(R.layout.settings_list);
         ViewGroup list = findViewById(R.id.rows);
         String[] texts = getResources().getStringArray(labels);
-        TextView[] rows = new TextView[texts.length];
         for (int i = 0; i < texts.length; i++) {
-            rows[i] = (TextView) getLayoutInflater().inflate(R.layout.settings_row, list, false);
-            rows[i].setText(texts[i]);
-            list.addView(rows[i]);
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.settings_row, list, false);
+            row.setText(texts[i]);
+            row.setOnClickListener(listener.apply(row, i));
+            list.addView(row);
         }
-        return rows;
     }
 }

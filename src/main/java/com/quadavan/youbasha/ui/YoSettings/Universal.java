@@ -1,7 +1,6 @@
 package com.quadavan.youbasha.ui.YoSettings;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.quadavan.yo.R;
 
@@ -15,9 +14,6 @@ public class Universal extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView[] rows = showRows(R.array.universal);
-        for (int action = 0; action < rows.length; action++) {
-            rows[action].setOnClickListener(new UniversalSettingsClickListener(this, rows[action], action));
-        }
+        showRows(R.array.universal, (row, position) -> new UniversalSettingsClickListener(this, row, position));
     }
 }
