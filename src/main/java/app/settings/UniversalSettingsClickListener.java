@@ -218,12 +218,12 @@ public final class UniversalSettingsClickListener implements View.OnClickListene
     }
 
 	/**
-	 * Stores the host, the anchor view and the selector 判定の入力の in final fields. Nothing is
+	 * Stores the host, the anchor view and the selector action in final fields. Nothing is
 	 * validated, so a null host or view is only met when onClick uses it.
 	 */
 	public UniversalSettingsClickListener(
-			Universal settingsHost, View v, int 判定の入力の) {
-		this.action = 判定の入力の;
+			Universal settingsHost, View v, int action) {
+		this.action = action;
 		this.settingsHost = settingsHost;
 		anchorView = v;
 	}
