@@ -32,9 +32,9 @@ public final class GalleryToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 }
                 case -1312586256: {
-                    // Duration 0 is Toast.LENGTH_SHORT. Both the context and the text are looked
-                    // up through yo rather than taken from the button.
-                    Toast.makeText(yo.getCtx(), yo.getString("gallery_notready_warning"), 0).show();
+                    // Both the context and the text are looked up through yo rather than taken
+                    // from the button.
+                    Toast.makeText(yo.getCtx(), yo.getString("gallery_notready_warning"), Toast.LENGTH_SHORT).show();
                     string = "\u06e4\u06e1\u06da\u06eb\u06e4\u06da\u06e1\u06e5\u06ec\u06e0\u06e8\u06e4\u06df\u06e6\u06e4";
                     continue;
                 }
