@@ -10,7 +10,6 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import com.quadavan.yo.yo;
-import com.quadavan.youbasha.ui.YoSettings.UniversalStyle;
 
 // Turns the switch back off and warns that the gallery is not ready.
 public final class GalleryToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -50,7 +49,6 @@ public final class GalleryToggleListener implements CompoundButton.OnCheckedChan
                     continue;
                 }
                 case 849260235: {
-                    String marker = UniversalStyle.marker;
                     string = "\u06e6\u06d8\u06e7\u06da\u06e2\u06dc\u06d8\u06d9\u06e4\u06e6\u06e2\u06e2\u06d9\u06df\u06db\u06e1\u06d8\u06d7\u06e0\u06d9\u06e2\u06d6\u06d6\u06e0\u06d6\u06e2\u06d7\u06da\u06d8\u06d8";
                     continue;
                 }

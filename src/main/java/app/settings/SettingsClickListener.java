@@ -81,11 +81,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     state = "\u06db\u06e6\u06e5\u06d8\u06db\u06d7\u06e5\u06e1\u06d6\u06d8\u06d9\u06dc\u06d9\u06db\u06df\u06e4\u06e7\u06e1\u06e7\u06d8\u06da\u06e6\u06d8\u06d8";
                     break;
                 case 1422590069:
-                    {
-                        int value = AllSettings.mode;
-                        state = "\u06e6\u06e1\u06e0\u06d7\u06da\u06dc\u06d8\u06df\u06eb\u06d8\u06d8\u06e1\u06e1\u06e2\u06dc\u06d8";
-                        break;
-                    }
+                    state = "\u06e6\u06e1\u06e0\u06d7\u06da\u06dc\u06d8\u06df\u06eb\u06d8\u06d8\u06e1\u06e1\u06e2\u06dc\u06d8";
+                    break;
                 case 1734277344:
                     // Launch step: createIntent receives the stored view, the AllSettings context
                     // and the screen class, and the activity is started from that context. The
@@ -95,11 +92,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     state = "\u06e4\u06e5\u06e8\u06d8\u06e6\u06e2\u06d9\u06df\u06e1\u06df\u06da\u06e4\u06e4\u06ec\u06db\u06e7\u06e2\u06e4\u06e7\u06e0\u06df\u06e7\u06ec\u06e0\u06db\u06e4\u06d8\u06dc\u06d8";
                     break;
                 case 315112084:
-                    {
-                        int value = AllSettings.mode;
-                        state = "\u06e1\u06d7\u06d6\u06e7\u06eb\u06e7\u06e0\u06e8\u06ec\u06e1\u06e8\u06d7\u06dc\u06e7\u06e1\u06eb\u06db\u06e5\u06d8\u06df\u06da\u06e0";
-                        break;
-                    }
+                    state = "\u06e1\u06d7\u06d6\u06e7\u06eb\u06e7\u06e0\u06e8\u06ec\u06e1\u06e8\u06d7\u06dc\u06e7\u06e1\u06eb\u06db\u06e5\u06d8\u06df\u06da\u06e0";
+                    break;
                 // These are the only exits from the loop and from onClick. Eight different keys
                 // lead here, so several paths end the same way.
                 case -1490316556:
@@ -128,26 +122,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                     state = "\u06e5\u06d9\u06e6\u06d8\u06df\u06ec\u06e5\u06d8\u06e5\u06e0\u06e6\u06e7\u06e1\u06d8\u06df\u06e2\u06e0\u06e2\u06e4\u06e6\u06e7\u06e7\u06e6\u06e2\u06e0\u06e4\u06e0\u06eb\u06dc";
                     break;
                 case -473790041:
-                    {
-                        int value = AllSettings.mode;
-                        state = "\u06d8\u06e7\u06dc\u06db\u06d9\u06e1\u06e8\u06da\u06ec\u06e4\u06dc\u06dc\u06e1\u06e0\u06e7\u06e6\u06e7\u06dc\u06d8\u06e2\u06d8\u06df\u06d9\u06d8\u06e8\u06d8\u06db\u06e0\u06df";
-                        break;
-                    }
+                    state = "\u06d8\u06e7\u06dc\u06db\u06d9\u06e1\u06e8\u06da\u06ec\u06e4\u06dc\u06dc\u06e1\u06e0\u06e7\u06e6\u06e7\u06dc\u06d8\u06e2\u06d8\u06df\u06d9\u06d8\u06e8\u06d8\u06db\u06e0\u06df";
+                    break;
                 case -1574009699:
                     state = "\u06e7\u06e5\u06eb\u06e4\u06d8\u06d6\u06d8\u06eb\u06e8\u06ec\u06db\u06e6\u06d9\u06dc\u06e6\u06e5\u06d8\u06e2\u06eb\u06e4\u06e6\u06db\u06dc\u06df\u06e4\u06eb";
                     break;
                 case -1554474375:
-                    {
-                        int value = AllSettings.mode;
-                        state = "\u06d7\u06e4\u06e1\u06d8\u06d7\u06e0\u06e8\u06d8\u06d6\u06e8\u06d7\u06d8\u06d7\u06e7\u06d9\u06d7\u06dc\u06e2\u06e4\u06df\u06d9\u06dc\u06d6\u06ec\u06d8\u06e6";
-                        break;
-                    }
+                    state = "\u06d7\u06e4\u06e1\u06d8\u06d7\u06e0\u06e8\u06d8\u06d6\u06e8\u06d7\u06d8\u06d7\u06e7\u06d9\u06d7\u06dc\u06e2\u06e4\u06df\u06d9\u06dc\u06d6\u06ec\u06d8\u06e6";
+                    break;
                 case -197665525:
-                    {
-                        int value = AllSettings.mode;
-                        state = "\u06e2\u06df\u06d6\u06d8\u06e8\u06ec\u06d6\u06d8\u06e5\u06df\u06d9\u06d6\u06e2\u06e8\u06dc\u06e8\u06e0";
-                        break;
-                    }
+                    state = "\u06e2\u06df\u06d6\u06d8\u06e8\u06ec\u06d6\u06d8\u06e5\u06df\u06d9\u06d6\u06e2\u06e8\u06dc\u06e8\u06e0";
+                    break;
                 case -888848067:
                     state = "\u06e2\u06e0\u06e6\u06d8\u06e5\u06ec\u06ec\u06d9\u06d6\u06ec\u06eb\u06e1\u06e2\u06dc\u06e5\u06d6\u06e5\u06d6\u06da\u06eb\u06e7\u06eb\u06e4\u06e8\u06e6\u06df\u06e7\u06d7";
                     break;
@@ -163,11 +148,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     state = "\u06e6\u06e5\u06e5\u06e6\u06dc\u06e6\u06e6\u06d8\u06dc\u06e6\u06e2\u06e8\u06dc\u06ec\u06d8\u06d8\u06e8\u06d6\u06ec\u06e1\u06da\u06da\u06e7\u06e2\u06eb";
                     break;
                 case 745580661:
-                    {
-                        int value = AllSettings.mode;
-                        state = "\u06e7\u06e2\u06d8\u06d8\u06da\u06d9\u06e6\u06e6\u06e0\u06dc\u06d8\u06e4\u06df\u06e1\u06d8\u06e6\u06d6\u06e2";
-                        break;
-                    }
+                    state = "\u06e7\u06e2\u06d8\u06d8\u06da\u06d9\u06e6\u06e6\u06e0\u06dc\u06d8\u06e4\u06df\u06e1\u06d8\u06e6\u06d6\u06e2";
+                    break;
                 case 718124280:
                     context.startActivity(BaseSettingsActivity.createIntent(target, context, Themes.class));
                     state = "\u06d6\u06d8\u06d7\u06d6\u06df\u06dc\u06d8\u06e2\u06dc\u06e5\u06dc\u06e7\u06d8\u06d8\u06dc\u06eb\u06db";
@@ -203,17 +185,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                     state = "\u06d9\u06d7\u06e5\u06d8\u06e4\u06e1\u06eb\u06e5\u06eb\u06d8\u06d6\u06e4\u06e6\u06d8\u06e7\u06da\u06e8\u06e8\u06d7\u06e2\u06ec\u06ec\u06e6\u06dc\u06e6\u06e4";
                     break;
                 case -797509918:
-                    {
-                        int value = AllSettings.mode;
-                        state = "\u06e1\u06d7\u06dc\u06d8\u06e7\u06eb\u06db\u06e4\u06e0\u06e0\u06da\u06d6\u06ec\u06df\u06e4\u06e6\u06d8\u06df\u06e8\u06e7\u06d8\u06e7\u06e6\u06d9";
-                        break;
-                    }
+                    state = "\u06e1\u06d7\u06dc\u06d8\u06e7\u06eb\u06db\u06e4\u06e0\u06e0\u06da\u06d6\u06ec\u06df\u06e4\u06e6\u06d8\u06df\u06e8\u06e7\u06d8\u06e7\u06e6\u06d9";
+                    break;
                 case 735475304:
-                    {
-                        int value = AllSettings.mode;
-                        state = "\u06e6\u06d9\u06e4\u06db\u06e6\u06d8\u06ec\u06df\u06e8\u06d8\u06eb\u06e5\u06db\u06e4\u06e0\u06e6\u06e5\u06e0\u06e8\u06d8";
-                        break;
-                    }
+                    state = "\u06e6\u06d9\u06e4\u06db\u06e6\u06d8\u06ec\u06df\u06e8\u06d8\u06eb\u06e5\u06db\u06e4\u06e0\u06e6\u06e5\u06e0\u06e8\u06d8";
+                    break;
                 case -350347765:
                     state = "\u06d7\u06e7\u06e8\u06dc\u06e6\u06db\u06e5\u06e7\u06e6\u06d8\u06e4\u06e0\u06d8\u06db\u06e7\u06dc\u06e0\u06da\u06e2\u06e5\u06db\u06e6\u06ec\u06db\u06ec";
                     break;

@@ -82,7 +82,6 @@ public final class StylePreferenceClickListener implements Preference.OnPreferen
                     return true;
                 }
                 case -44917418: {
-                    String marker = UniversalStyle.marker;
                     str = "\u06e7\u06d9\u06e8\u06e1\u06e8\u06e5\u06d8\u06e0\u06d7\u06d9\u06e4\u06e8\u06dc\u06d8\u06dc\u06e0\u06d7";
                     continue;
                 }
@@ -126,7 +125,6 @@ public final class StylePreferenceClickListener implements Preference.OnPreferen
                     continue;
                 }
                 case 1446000911: {
-                    String marker = UniversalStyle.marker;
                     str = "\u06e5\u06d8\u06d8\u06d8\u06db\u06da\u06e2\u06e7\u06e6\u06e6\u06d7\u06da\u06e8\u06d8\u06d8\u06df\u06db\u06e8\u06dc\u06e7\u06e0\u06ec\u06e8";
                     continue;
                 }

@@ -62,7 +62,6 @@ public final class UniversalSettingsClickListener implements View.OnClickListene
                     continue;
                 }
                 case -1628630903: {
-                    int marker = Universal.marker;
                     str = "\u06db\u06d8\u06df\u06d8\u06e5\u06dc\u06d8\u06e6\u06df\u06da\u06e1\u06ec\u06d6\u06d8\u06e2\u06d7\u06e1\u06e2\u06e2\u06d8\u06d8\u06d8\u06e0\u06e6\u06d8\u06db\u06ec\u06db\u06e1\u06d6\u06d9";
                     continue;
                 }
@@ -97,12 +96,10 @@ public final class UniversalSettingsClickListener implements View.OnClickListene
                     continue;
                 }
                 case -115262608: {
-                    int marker = Universal.marker;
                     str = "\u06d9\u06e0\u06eb\u06e5\u06ec\u06dc\u06d9\u06eb\u06e2\u06ec\u06e4\u06da\u06d9\u06df\u06e5\u06da\u06e8\u06df\u06e6\u06e7\u06e5\u06e8\u06db\u06d6\u06d8";
                     continue;
                 }
                 case 22092346: {
-                    int marker = Universal.marker;
                     str = "\u06e4\u06e5\u06ec\u06e1\u06d9\u06e1\u06d9\u06ec\u06d9\u06d7\u06d6\u06e7\u06dc\u06e6\u06df\u06e2\u06db\u06d7\u06d7\u06e1\u06e7";
                     continue;
                 }
@@ -138,7 +135,6 @@ public final class UniversalSettingsClickListener implements View.OnClickListene
                     continue;
                 }
                 case 308606956: {
-                    int marker = Universal.marker;
                     str = "\u06ec\u06e5\u06dc\u06d8\u06df\u06db\u06dc\u06d8\u06e6\u06e4\u06d6\u06d8\u06dc\u06e8\u06e6\u06d9\u06e1\u06dc\u06d8\u06e2\u06d8\u06d8";
                     continue;
                 }
@@ -204,7 +200,6 @@ public final class UniversalSettingsClickListener implements View.OnClickListene
                     continue;
                 }
                 case 1870605469: {
-                    int marker = Universal.marker;
                     str = "\u06d9\u06df\u06db\u06e0\u06d9\u06d8\u06d8\u06d7\u06e6\u06e0\u06d6\u06dc\u06e0\u06df\u06e5\u06e6\u06ec\u06d6\u06d8\u06db\u06db\u06e6\u06e5\u06e1\u06e0";
                     continue;
                 }

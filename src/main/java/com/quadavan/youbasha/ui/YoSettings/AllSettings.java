@@ -9,8 +9,6 @@ import app.settings.SettingsClickListener;
 // The launcher screen: one row for each section of the settings.
 public class AllSettings extends BaseSettingsActivity {
 
-    public static int mode;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

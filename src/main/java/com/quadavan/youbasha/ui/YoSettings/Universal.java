@@ -9,8 +9,6 @@ import app.settings.UniversalSettingsClickListener;
 // One row for each of the universal settings screens.
 public class Universal extends BaseSettingsActivity {
 
-    public static int marker;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,8 +12,6 @@ import app.settings.StylePreferenceClickListener;
 // The font and icon preferences, under the gallery switch.
 public class UniversalStyle extends PreferenceActivity {
 
-    public static String marker;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
