@@ -20,13 +20,13 @@ public final class GalleryToggleListener implements CompoundButton.OnCheckedChan
      * that nested call the switch is already off.
      */
     @Override
-    public final void onCheckedChanged(CompoundButton ui, boolean isChecked) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         String string = "\u06eb\u06dc\u06e5\u06d8\u06d7\u06da\u06dc\u06d8\u06dc\u06e7\u06dc\u06d8\u06e5\u06db\u06dc\u06dc\u06d7\u06dc";
         while (true) {
             switch (string.hashCode() ^ 0x35C ^ 0xE84EEB1F) {
                 case -2126231930: {
                     // Forces the switch off so the option cannot stay enabled.
-                    ui.setChecked(false);
+                    buttonView.setChecked(false);
                     string = "\u06d6\u06e7\u06e2\u06da\u06da\u06e2\u06e5\u06e7\u06e6\u06d8\u06e4\u06ec\u06db\u06d9\u06ec\u06e6\u06ec\u06e5\u06e7\u06e7\u06df\u06e8\u06d7\u06e4\u06e0\u06dc\u06e6\u06dc";
                     continue;
                 }

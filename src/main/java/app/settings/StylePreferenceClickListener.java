@@ -33,10 +33,10 @@ public final class StylePreferenceClickListener implements Preference.OnPreferen
 
     /**
      * Returns true on every exit, which tells the preference framework that the click has been
-     * handled. The clicked preference ui is not read.
+     * handled. The clicked preference is not read.
      */
     @Override
-    public final boolean onPreferenceClick(Preference ui) {
+    public final boolean onPreferenceClick(Preference preference) {
         Context context = null;
         String str = "\u06d8\u06e7\u06e5\u06d8\u06e6\u06dc\u06e1\u06d7\u06db\u06d6\u06e1\u06d8\u06da\u06d8\u06db\u06d7\u06e1\u06e2\u06e2";
         int index = 0;

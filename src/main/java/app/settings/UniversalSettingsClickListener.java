@@ -40,11 +40,11 @@ public final class UniversalSettingsClickListener implements View.OnClickListene
 	public final View anchorView;
 
     /**
-     * Ignores the clicked view ui and works only from the fields, so a given instance behaves the
+     * Ignores the clicked view and works only from the fields, so a given instance behaves the
      * same whichever view it is attached to.
      */
     @Override
-    public final void onClick(View ui) {
+    public final void onClick(View view) {
         // index receives the action once it is read. context and anchor start as null and are
         // assigned from the fields only inside the loop.
         int index = 0;
